@@ -1,0 +1,52 @@
+package mcs.vecturnnwarrior.modpack.item;
+
+import mcs.vecturnnwarrior.modpack.VecturnnWarriorElements;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VecturnnWarriorElements.ModElement.Tag
+public class KlaxoreHoeItem extends VecturnnWarriorElements.ModElement {
+	@ObjectHolder("vecturnnwarriormod:klaxorehoe")
+	public static final Item block = null;
+
+	public KlaxoreHoeItem(VecturnnWarriorElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the axe tier numbers except an attack bonus of 0, since the hoe constructor takes
+		// only a speed modifier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("klaxorehoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package mcs.vecturnnwarrior.modpack.item;
+
+import mcs.vecturnnwarrior.modpack.VecturnnWarriorElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VecturnnWarriorElements.ModElement.Tag
+public class KlaxoreSwordItem extends VecturnnWarriorElements.ModElement {
+	@ObjectHolder("vecturnnwarriormod:klaxoresword")
+	public static final Item block = null;
+
+	public KlaxoreSwordItem(VecturnnWarriorElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier bonus of 11 is by far the highest of these tools; durability and enchantability
+		// match the others.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("klaxoresword"));
+	}
+}

@@ -1,0 +1,51 @@
+package mcs.vecturnnwarrior.modpack.item;
+
+import mcs.vecturnnwarrior.modpack.VecturnnWarriorElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VecturnnWarriorElements.ModElement.Tag
+public class TrantShovelItem extends VecturnnWarriorElements.ModElement {
+	@ObjectHolder("vecturnnwarriormod:trantshovel")
+	public static final Item block = null;
+	public TrantShovelItem(VecturnnWarriorElements instance) {
+		// The number is this element's sort order in the mod's element list.
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier of 250 uses, speed 6, harvest level 2 and enchantability 14, with no repair item.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("trantshovel"));
+	}
+}
