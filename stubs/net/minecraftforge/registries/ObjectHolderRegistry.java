@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,17 +25,20 @@ public class ObjectHolderRegistry {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (ModFileInfo file : ModList.get().getModFiles())
 			for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations())
 				if (data.getAnnotationType().equals(OBJECT_HOLDER) && data.getTargetType() == ElementType.FIELD) {
 					// Class.forName initializes the class first, so its static initializer cannot overwrite the value.
 					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					for (ForgeRegistry<?> registry : REGISTRIES)
-						if (field.getType().isInstance(registry.getValue(name)))
-							unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-									unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-									unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), registry.getValue(name));
+					for (ForgeRegistry<?> registry : REGISTRIES) {
+						Object value = registry.getValue(name);
+						if (field.getType().isInstance(value))
+							putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
+					}
 				}
 	}
 }
