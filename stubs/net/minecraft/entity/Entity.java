@@ -40,10 +40,6 @@ public abstract class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
 	}
