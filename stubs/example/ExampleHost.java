@@ -18,6 +18,8 @@ import org.objectweb.asm.Type;
 
 public class ExampleHost {
 	public static final String MOD_ID = "vecturnnwarriormod";
+	private static final String[] KINDS = {"block", "item", "entity"};
+	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
 	private static Object mod;
 
 	/** Loads the mod once: constructs its @Mod class, posts the registry events, then common setup and the client's model event. */
@@ -29,7 +31,7 @@ public class ExampleHost {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
@@ -40,11 +42,9 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		String[] kinds = {"block", "item", "entity"};
-		ForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
-		for (int i = 0; i < kinds.length; i++)
-			for (ResourceLocation name : registries[i].getKeys())
+		for (int i = 0; i < REGISTRIES.length; i++)
+			for (ResourceLocation name : REGISTRIES[i].getKeys())
 				if (name.func_110624_b().equals(MOD_ID))
-					System.out.println(kinds[i] + " " + name);
+					System.out.println(KINDS[i] + " " + name);
 	}
 }
