@@ -46,8 +46,8 @@ public class ZumrutcubukItem extends VecturnnWarriorElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// A dig speed of 0 for every block, so the item never speeds up mining.
-			return 0f;
+			// A dig speed of 1 for every block, so the item never speeds up mining.
+			return 1f;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,

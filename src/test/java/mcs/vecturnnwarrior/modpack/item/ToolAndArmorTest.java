@@ -42,7 +42,7 @@ class ToolAndArmorTest extends LoadedMod {
 		assertEquals(1, mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).size());
 		assertTrue(staff.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(staff.func_77636_d(stack));
-		assertEquals(0, staff.func_150893_a(stack, Blocks.field_150461_bJ.func_176223_P()));
+		assertEquals(1, staff.func_150893_a(stack, Blocks.field_150461_bJ.func_176223_P()));
 	}
 
 	@Test
