@@ -32,7 +32,7 @@ class VecturnnWarriorTest extends LoadedMod {
 		assertEquals(Arrays.asList("vectorboss", "entitybulletyay"), names(ForgeRegistries.ENTITIES));
 		assertEquals(25, ((VecturnnWarrior) ExampleHost.load()).elements.getElements().size());
 
-		assertSame(item("soulofvector"), SoulofVectorItem.block);
+		assertSame(item("soulofvector"), SoulofVectorItem.item);
 		assertSame(item("trantarmorhelmet"), TrantArmorItem.helmet);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("vecturnnwarriormod:entitybulletyay")), YayItem.arrow);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("vecturnnwarriormod:trantoreblock")), TrantOreBlockBlock.block);

@@ -134,7 +134,7 @@ public class VectorBossEntity extends VecturnnWarriorElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One soul item is added to the normal drops every time, independent of looting and of
 			// recentlyHitIn.
-			func_199701_a_(new ItemStack(SoulofVectorItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SoulofVectorItem.item, (int) (1)));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class BeatherDimensionItem extends Item {
 	@ObjectHolder("vecturnnwarriormod:beatherdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeatherDimensionItem() {
 		super(new Item.Properties().func_200916_a(BeatherModItemGroup.tab).func_200918_c(64));
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class KlaxDimesnionItem extends Item {
 	@ObjectHolder("vecturnnwarriormod:klaxdimesnion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KlaxDimesnionItem() {
 		super(new Item.Properties().func_200916_a(KlaxBiomeTabItemGroup.tab).func_200918_c(64));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class KlaxoreAxeItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:klaxoreaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KlaxoreAxeItem(VecturnnWarriorElements instance) {
 		super(instance, 54);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class KlaxoreHoeItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:klaxorehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KlaxoreHoeItem(VecturnnWarriorElements instance) {
 		super(instance, 57);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class KlaxorePickaxeItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:klaxorepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KlaxorePickaxeItem(VecturnnWarriorElements instance) {
 		super(instance, 53);

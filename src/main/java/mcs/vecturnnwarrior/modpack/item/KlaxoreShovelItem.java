@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class KlaxoreShovelItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:klaxoreshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KlaxoreShovelItem(VecturnnWarriorElements instance) {
 		super(instance, 56);

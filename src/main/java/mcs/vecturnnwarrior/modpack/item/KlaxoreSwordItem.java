@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class KlaxoreSwordItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:klaxoresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KlaxoreSwordItem(VecturnnWarriorElements instance) {
 		super(instance, 55);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class SoulofVectorItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:soulofvector")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulofVectorItem(VecturnnWarriorElements instance) {
 		super(instance, 104);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class TrantPickaxeItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:trantpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrantPickaxeItem(VecturnnWarriorElements instance) {
 		// The number is this element's sort order in the mod's element list.
 		super(instance, 30);

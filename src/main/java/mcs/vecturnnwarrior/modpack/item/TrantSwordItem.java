@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class TrantSwordItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:trantsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrantSwordItem(VecturnnWarriorElements instance) {
 		// The number is this element's sort order in the mod's element list.
 		super(instance, 32);

@@ -59,7 +59,7 @@ public class Vector_zirhArmorItem extends VecturnnWarriorElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is one item of SoulofVector, read each time this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(SoulofVectorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulofVectorItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 	 * registry events.
 	 */
 	@ObjectHolder("vecturnnwarriormod:yay")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vecturnnwarriormod:entitybulletyay")
 	public static final EntityType arrow = null;
 

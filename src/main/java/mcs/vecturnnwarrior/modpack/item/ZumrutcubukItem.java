@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class ZumrutcubukItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:zumrutcubuk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZumrutcubukItem(VecturnnWarriorElements instance) {
 		// The second argument is passed to the element base class; its meaning is defined there.

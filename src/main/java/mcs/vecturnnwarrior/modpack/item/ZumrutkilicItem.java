@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VecturnnWarriorElements.ModElement.Tag
 public class ZumrutkilicItem extends VecturnnWarriorElements.ModElement {
 	@ObjectHolder("vecturnnwarriormod:zumrutkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZumrutkilicItem(VecturnnWarriorElements instance) {
 		// The second argument is passed to the element base class; its meaning is defined there.

@@ -83,7 +83,7 @@ class VectorBossEntityTest extends LoadedMod {
 		boss.func_70097_a(new DamageSource("generic"), 500);
 		ItemEntity[] drops = world.entities.stream().filter(ItemEntity.class::isInstance).toArray(ItemEntity[]::new);
 		assertEquals(1, drops.length);
-		assertSame(SoulofVectorItem.block, drops[0].func_92059_d().func_77973_b());
+		assertSame(SoulofVectorItem.item, drops[0].func_92059_d().func_77973_b());
 		assertEquals(1, drops[0].func_92059_d().func_190916_E());
 		for (ServerPlayerEntity told : new ServerPlayerEntity[] {player, other}) {
 			assertEquals(1, told.messages.size());

@@ -63,7 +63,7 @@ class ToolAndArmorTest extends LoadedMod {
 
 	@Test
 	void repairMaterialsAreReadAfterLoading() {
-		ItemStack soul = new ItemStack(SoulofVectorItem.block, 1), ore = new ItemStack(TrantOreBlockBlock.block, 1);
+		ItemStack soul = new ItemStack(SoulofVectorItem.item, 1), ore = new ItemStack(TrantOreBlockBlock.block, 1);
 		Item vectorChest = item("vector_zirharmorbody"), trantPickaxe = item("trantpickaxe"), trantChest = item("trantarmorbody");
 		assertTrue(vectorChest.func_82789_a(new ItemStack(vectorChest, 1), soul));
 		assertFalse(vectorChest.func_82789_a(new ItemStack(vectorChest, 1), ore));
