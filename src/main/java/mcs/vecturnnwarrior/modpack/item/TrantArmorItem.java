@@ -54,7 +54,7 @@ public class TrantArmorItem extends VecturnnWarriorElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by an empty resource location, so the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

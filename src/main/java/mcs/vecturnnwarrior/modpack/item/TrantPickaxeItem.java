@@ -47,7 +47,7 @@ public class TrantPickaxeItem extends VecturnnWarriorElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the ore block; the block field is read when this method is called,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TrantOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrantOreBlockBlock.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trantpickaxe"));

@@ -53,13 +53,13 @@ public class Vector_zirhArmorItem extends VecturnnWarriorElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is one item of SoulofVector, read each time this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(SoulofVectorItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulofVectorItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -104,7 +104,7 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 				// first main-inventory slot holding the ammo item, or -1
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Compares item types only, so any stack of the ammo item counts regardless of
 					// size or damage.
 					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b()) {
@@ -136,7 +136,7 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(
-							(PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							null, x, y, z, ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots can only be picked up by creative players, and they use no
@@ -147,7 +147,7 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item takes one damage instead of a unit, and a unit is
 						// consumed only when that damage breaks it.
-						if (new ItemStack(Items.field_151048_u, (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151048_u, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Clears damage on the stack's remaining items so the next one
@@ -184,16 +184,16 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z,
 				World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -205,13 +205,13 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150461_bJ, (int) (1));
+			return new ItemStack(Blocks.field_150461_bJ, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the stuck projectile returns one unit of the ammo item.
-			return new ItemStack(Items.field_151048_u, (int) (1));
+			return new ItemStack(Items.field_151048_u, 1);
 		}
 
 		@Override

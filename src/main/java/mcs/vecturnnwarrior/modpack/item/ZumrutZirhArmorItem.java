@@ -52,7 +52,7 @@ public class ZumrutZirhArmorItem extends VecturnnWarriorElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up with an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

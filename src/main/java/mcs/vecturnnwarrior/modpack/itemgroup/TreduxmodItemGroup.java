@@ -23,7 +23,7 @@ public class TreduxmodItemGroup extends VecturnnWarriorElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The igniter's holder is read when the icon is first drawn, after registration.
-				return new ItemStack(TreduxDimensionItem.item, (int) (1));
+				return new ItemStack(TreduxDimensionItem.item, 1);
 			}
 		};
 	}
