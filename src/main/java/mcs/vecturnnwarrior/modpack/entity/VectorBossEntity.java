@@ -179,18 +179,10 @@ public class VectorBossEntity extends VecturnnWarriorElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Position is truncated toward zero by the int cast, so for example -0.5 becomes 0,
-			// not -1; x, y, z and entity are not passed to the procedure, which receives only the
-			// world.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				VectorBossEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the world.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			VectorBossEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

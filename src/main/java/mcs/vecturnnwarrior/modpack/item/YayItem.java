@@ -107,7 +107,7 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Compares item types only, so any stack of the ammo item counts regardless of
 					// size or damage.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == Items.field_151048_u) {
 						slotID = i;
 						break;
 					}
@@ -125,8 +125,8 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					// Damage 13, written as 6 + 7.
-					entityarrow.func_70239_b(6 + 7d);
+					// Damage 13.
+					entityarrow.func_70239_b(13);
 					entityarrow.func_70240_a(10);
 					entityarrow.func_70015_d(100);
 					// Costs the weapon one point of durability; the callback fires the break
@@ -224,11 +224,6 @@ public class YayItem extends VecturnnWarriorElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			func_212360_k();
 			// Removes the projectile once it lands in a block, so it never lingers where it could
 			// be picked up.
 			if (this.field_70254_i) {
