@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Places the portal for the Beather dimension when used on a block face; the stack holds up to 64
- * and loses 1 durability per use.
+ * Places the portal for the Beather dimension when used on a block face; it has 64 durability
+ * and loses 1 per use.
  */
 public class BeatherDimensionItem extends Item {
 	@ObjectHolder("vecturnnwarriormod:beatherdimension")

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same placement flow as the Beather item but spawns the Klax dimension portal; stack size is 64.
+ * Same placement flow as the Beather item but spawns the Klax dimension portal; durability is 64.
  */
 public class KlaxDimesnionItem extends Item {
 	@ObjectHolder("vecturnnwarriormod:klaxdimesnion")

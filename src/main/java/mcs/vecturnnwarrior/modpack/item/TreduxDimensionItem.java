@@ -16,7 +16,7 @@ public class TreduxDimensionItem extends Item {
 	@ObjectHolder("vecturnnwarriormod:treduxdimension")
 	public static final Item item = null;
 	public TreduxDimensionItem() {
-		// Stacks to 64 in the mod's own tab; each use costs one durability point.
+		// 64 durability, in the mod's own tab; each use costs one point.
 		super(new Item.Properties().func_200916_a(TreduxmodItemGroup.tab).func_200918_c(64));
 	}
 
